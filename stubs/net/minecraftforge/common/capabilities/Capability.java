@@ -1,0 +1,5 @@
+// Stand-in for Forge's capability handle; each one is compared by identity.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
