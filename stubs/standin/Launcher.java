@@ -22,7 +22,7 @@ public class Launcher {
 
 	public static void start() {
 		new CombatDashMod();
-		MinecraftForge.EVENT_BUS.register(TickPlayerCoodwetcProcedure.class);
+		MinecraftForge.EVENT_BUS.register(TickPlayerCooldownProcedure.class);
 		MinecraftForge.EVENT_BUS.register(CombatDashModVariables.class);
 	}
 
