@@ -9,13 +9,13 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class CombatDashConfigConfiguration {
 	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 	public static final ForgeConfigSpec SPEC;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> SHOULDSHOWFIRSTWORLDBOOTCOMPABILITYMESSAGE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> DISABLEFIRSTWORLDBOOTMESSAGE;
 	public static final ForgeConfigSpec.ConfigValue<Double> DASHCOOLDOWNTICKS;
 	static {
 		BUILDER.push("firstworldbootmessage");
 		// Setting this to true turns the notice off; false, the default, lets the tick handler
 		// post it.
-		SHOULDSHOWFIRSTWORLDBOOTCOMPABILITYMESSAGE = BUILDER.comment("disables the \'\'THIS MOD (CombatDash) IS Now abandoned. IF YOU WANT TO GET NEW FEATURES RELATED TO THIS MOD YOU SHOULD DOWNLOAD \'\'MOVEMENT ARROWS\'\' ON CURSEFORGE https://www.curseforge.com/minecraft/mc-mods/movement-arows \'\' message if true").define("disable world boot mod is abandoned message ", false);
+		DISABLEFIRSTWORLDBOOTMESSAGE = BUILDER.comment("disables the \'\'THIS MOD (CombatDash) IS Now abandoned. IF YOU WANT TO GET NEW FEATURES RELATED TO THIS MOD YOU SHOULD DOWNLOAD \'\'MOVEMENT ARROWS\'\' ON CURSEFORGE https://www.curseforge.com/minecraft/mc-mods/movement-arows \'\' message if true").define("disable world boot mod is abandoned message ", false);
 		BUILDER.pop();
 		BUILDER.push("dashcooldown_in_ticks");
 		// The value is typed Double, so the file entry must be written as a decimal, for example

@@ -53,7 +53,7 @@ public class TickPlayerCooldownProcedure {
 			}
 		}
 		// The map flag makes the notice show once per world, to whichever player ticks first.
-		if (!CombatDashConfigConfiguration.SHOULDSHOWFIRSTWORLDBOOTCOMPABILITYMESSAGE.get() && !CombatDashModVariables.MapVariables.get(world).messagewarningissent) {
+		if (!CombatDashConfigConfiguration.DISABLEFIRSTWORLDBOOTMESSAGE.get() && !CombatDashModVariables.MapVariables.get(world).messagewarningissent) {
 			// The level check keeps the chat lines to one logical side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(""
