@@ -45,9 +45,8 @@ public class TickPlayerCooldownProcedure {
 		// the cooldown counts down once per tick and is clamped back to zero when it passes it
 		if ((entity.getCapability(CombatDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CombatDashModVariables.PlayerVariables())).DashCooldown == -1) {
 			{
-				double _setval = 0;
 				entity.getCapability(CombatDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DashCooldown = _setval;
+					capability.DashCooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
