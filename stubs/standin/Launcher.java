@@ -35,7 +35,7 @@ public class Launcher {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 240;
 		for (int tick = 0;; tick++) {
 			if (tick % 20 == 0)
-				System.out.println("tick " + tick + ": DashCooldown " + dasher.DashCooldown + ", stages met " + STAGES.stream().filter(stage -> stage.test(players.get(0))).count() + "/13");
+				System.out.println("tick " + tick + ": DashCooldown " + dasher.DashCooldown + ", stages met " + STAGES.stream().filter(stage -> stage.test(players.get(0))).count() + "/" + STAGES.size());
 			if (tick == ticks)
 				return;
 			for (Player player : players) {
