@@ -13,8 +13,6 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 		}
-		for (Class<?> nested : type.getDeclaredClasses())
-			register(nested);
 	}
 
 	public void post(Event event) {
